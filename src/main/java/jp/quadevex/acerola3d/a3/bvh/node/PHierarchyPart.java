@@ -1,0 +1,6 @@
+package jp.quadevex.acerola3d.a3.bvh.node;
+
+public abstract class PHierarchyPart extends Node
+{
+    // Empty body
+}
