@@ -7,6 +7,11 @@ public interface Analysis extends Switch
     void caseABvh(ABvh node);
     void caseAHierarchyPart(AHierarchyPart node);
     void caseAMotionPart(AMotionPart node);
+    void caseARootBlock(ARootBlock node);
+    void caseAJointBlock(AJointBlock node);
+    void caseAEndSiteBlock(AEndSiteBlock node);
+    void caseAFramesLine(AFramesLine node);
+    void caseAFrameTimeLine(AFrameTimeLine node);
     void caseAOffsetLine(AOffsetLine node);
     void caseAChannelsLine(AChannelsLine node);
     void caseAJointSuperBlock(AJointSuperBlock node);
@@ -42,4 +47,5 @@ public interface Analysis extends Switch
     void caseTFrameTime(TFrameTime node);
     void caseTInteger(TInteger node);
     void caseTRealNumber(TRealNumber node);
+    void caseTIdentifier(TIdentifier node);
 }

@@ -21,6 +21,14 @@ public abstract class Node
 
     abstract void replaceChild(Node oldChild, Node newChild);
 
+    /**
+     * Puts node in this node's place; null empties the slot or drops the list entry.
+     */
+    public void replaceBy(Node node)
+    {
+        this._parent_.replaceChild(this, node);
+    }
+
     @Override
     public abstract Object clone();
 

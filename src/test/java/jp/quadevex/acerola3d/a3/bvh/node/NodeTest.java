@@ -24,6 +24,68 @@ public class NodeTest
     }
 
     @Test
+    public void aWholeTreeIsBuiltWithEachChildKnowingItsParent()
+    {
+        AEndSiteBlock endSite = new AEndSiteBlock(new TEndSite(), offsetLine());
+        AJointBlock joint = new AJointBlock(new TJoint(), new TIdentifier("Chest"), offsetLine(),
+            new AChannelsLine(new TChannels(), new TInteger("1"),
+                Arrays.asList(new AXRotationChannelType(new TXRotation()))),
+            Arrays.asList(new AEndSiteSuperBlock(endSite)));
+        AJointSuperBlock jointSuperBlock = new AJointSuperBlock(joint);
+        ARootBlock root = new ARootBlock(new TRoot(), new TIdentifier("Hips"), offsetLine(),
+            new AChannelsLine(), Arrays.asList(jointSuperBlock));
+        AMotionPart motion = new AMotionPart(new TMotion(),
+            new AFramesLine(new TFrames(), new TInteger("1")), new AFrameTimeLine(new TFrameTime(), number("0.033333")), Arrays.asList(number("5.0")));
+        ABvh bvh = new ABvh(new AHierarchyPart(new THierarchy(), root), motion);
+        assertEquals("HIERARCHY ROOT Hips OFFSET 1.0 2.0 3.0 JOINT Chest OFFSET 1.0 2.0 3.0 CHANNELS 1 Xrotation "
+            + "End Site OFFSET 1.0 2.0 3.0 MOTION Frames: 1 Frame Time: 0.033333 5.0 ", bvh.toString());
+        assertSame(bvh, root.parent().parent());
+        assertSame(root, jointSuperBlock.parent());
+        assertSame(joint, endSite.parent().parent());
+        assertSame(endSite, endSite.getOffsetLine().parent());
+        assertSame(motion, motion.getFrameTimeLine().parent());
+        assertSame(motion.getFramesLine(), ((AFramesLine) motion.getFramesLine()).getInteger().parent());
+
+        AJointBlock other = new AJointBlock();
+        other.getSuperBlock().add(jointSuperBlock);
+        assertSame(other, jointSuperBlock.parent());
+        assertTrue(root.getSuperBlock().isEmpty());
+    }
+
+    @Test
+    public void replaceByKeepsThePlaceAndChecksTheType()
+    {
+        PChannelType a = new AXPositionChannelType(new TXPosition());
+        PChannelType b = new AYPositionChannelType(new TYPosition());
+        PChannelType c = new AZPositionChannelType(new TZPosition());
+        AChannelsLine line = new AChannelsLine(new TChannels(), new TInteger("2"), Arrays.asList(a, b));
+        a.replaceBy(c);
+        assertEquals(Arrays.asList(c, b), line.getChannelType());
+        assertSame(line, c.parent());
+        assertNull(a.parent());
+        c.replaceBy(null);
+        assertEquals(Arrays.asList(b), line.getChannelType());
+        try
+        {
+            b.replaceBy(number("1.0"));
+            fail();
+        }
+        catch(ClassCastException e)
+        {
+            assertEquals(Arrays.asList(b), line.getChannelType());
+        }
+        try
+        {
+            line.getInteger().replaceBy(new TIdentifier("2"));
+            fail();
+        }
+        catch(ClassCastException e)
+        {
+            assertEquals("2", line.getInteger().getText());
+        }
+    }
+
+    @Test
     public void settingANodeIntoASecondSlotLeavesTheFirst()
     {
         AOffsetLine line = offsetLine();
